@@ -1,0 +1,5 @@
+package com.alterex.learnmalay;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
