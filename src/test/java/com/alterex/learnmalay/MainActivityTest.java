@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.text.Html;
@@ -96,12 +97,12 @@ public class MainActivityTest {
 
 	@Test
 	public void ingilizceOkunur() {
-		ActivityController<? extends android.app.Activity> ilk = ac(3);
+		ActivityController<? extends Activity> ilk = ac(3);
 		tikla(ilk.get(), R.id.EzbirinciL);
 		assertNull(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
 		kapat(ilk);
 		kapat(ac(3));
-		ActivityController<? extends android.app.Activity> ucuncu = ac(3);
+		ActivityController<? extends Activity> ucuncu = ac(3);
 		Ezber ezber = (Ezber) ucuncu.get();
 		TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
 		tikla(ezber, R.id.EzbirinciL);
@@ -143,23 +144,23 @@ public class MainActivityTest {
 	}
 
 	// taps a row of the list and opens the screen that it starts
-	private ActivityController<? extends android.app.Activity> ac(int position) {
+	private ActivityController<? extends Activity> ac(int position) {
 		shadowOf(liste).performItemClick(position);
 		Intent intent = shadowOf(main.get()).getNextStartedActivity();
+		Class<? extends Activity> ekran = position < 2 ? GeneralInfo.class : Ezber.class;
+		assertEquals(ekran.getName(), intent.getComponent().getClassName());
 		main.pause().stop();
-		if (position < 2)
-			return Robolectric.buildActivity(GeneralInfo.class, intent).setup();
-		return Robolectric.buildActivity(Ezber.class, intent).setup();
+		return Robolectric.buildActivity(ekran, intent).setup();
 	}
 
 	// leaves a screen and comes back to the list
-	private void kapat(ActivityController<? extends android.app.Activity> ekran) {
+	private void kapat(ActivityController<? extends Activity> ekran) {
 		ekran.pause().stop().destroy();
 		main.restart().start().resume();
 	}
 
 	private boolean ingilizceSoruluyor(int position) {
-		ActivityController<? extends android.app.Activity> ekran = ac(position);
+		ActivityController<? extends Activity> ekran = ac(position);
 		String soru = metin(ekran.get(), R.id.birinciT).split("\n\n", 2)[1].trim();
 		kapat(ekran);
 		return kartlar(position).containsKey(soru);
@@ -177,11 +178,11 @@ public class MainActivityTest {
 		return ((TextView) liste.getAdapter().getView(i, null, liste)).getText().toString();
 	}
 
-	private static String metin(android.app.Activity ekran, int id) {
+	private static String metin(Activity ekran, int id) {
 		return ((TextView) ekran.findViewById(id)).getText().toString();
 	}
 
-	private static void tikla(android.app.Activity ekran, int id) {
+	private static void tikla(Activity ekran, int id) {
 		ekran.findViewById(id).performClick();
 	}
 }
