@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.speech.tts.TextToSpeech;
 import android.text.Html;
 import android.view.View;
@@ -49,6 +50,11 @@ public class MainActivityTest {
 		assertEquals("General information", satir(0));
 		assertEquals("Basics", satir(2));
 		assertEquals("Authority", satir(14));
+		// the search field lies below the action bar, on screen
+		int[] yer = new int[2];
+		main.get().findViewById(R.id.arama).getLocationInWindow(yer);
+		assertTrue(yer[1] >= main.get().getActionBar().getHeight());
+		assertTrue(ekranda(main.get(), R.id.arama));
 	}
 
 	@Test
@@ -56,6 +62,7 @@ public class MainActivityTest {
 		GeneralInfo genel = (GeneralInfo) ac(0).get();
 		assertEquals("General information", genel.getActionBar().getTitle());
 		assertTrue(metin(genel, R.id.textGeneral).contains("agglutinative"));
+		assertTrue(ekranda(genel, R.id.textGeneral));
 		GeneralInfo okunus = (GeneralInfo) ac(1).get();
 		assertEquals("Pronunciation Guide", okunus.getActionBar().getTitle());
 		assertTrue(metin(okunus, R.id.textGeneral).contains("Vowels"));
@@ -69,6 +76,8 @@ public class MainActivityTest {
 		assertEquals("Bars/Clubs", ezber.getActionBar().getTitle());
 		Map<String, String> kartlar = kartlar(11);
 		assertEquals(8, kartlar.size());
+		assertTrue(ekranda(ezber, R.id.birinciT));
+		assertTrue(ekranda(ezber, R.id.ikinciT));
 		for (int kalan = 8; kalan > 0; kalan--) {
 			String[] kart = metin(ezber, R.id.birinciT).split("\n\n", 2);
 			assertEquals(String.valueOf(kalan), kart[0]);
@@ -180,6 +189,12 @@ public class MainActivityTest {
 
 	private static String metin(Activity ekran, int id) {
 		return ((TextView) ekran.findViewById(id)).getText().toString();
+	}
+
+	// the view has room on the laid-out screen
+	private static boolean ekranda(Activity ekran, int id) {
+		View view = ekran.findViewById(id);
+		return view.getGlobalVisibleRect(new Rect()) && view.getHeight() > 0;
 	}
 
 	private static void tikla(Activity ekran, int id) {
