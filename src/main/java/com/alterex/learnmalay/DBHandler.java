@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class DBHandler extends SQLiteOpenHelper {
 
     private static String database_adi = "language.db";
-    private static int database_version = 11;
+    private static int database_version = 12;
 
     private String bolumler="create table bolumler (_id INTEGER PRIMARY KEY AUTOINCREMENT,bolumadi VARCHAR)";
     private String ezber="create table ezber (_id INTEGER PRIMARY KEY AUTOINCREMENT,bolumno INTEGER,ingilizce VARCHAR,digerdil VARCHAR)";
@@ -171,7 +171,7 @@ public class DBHandler extends SQLiteOpenHelper {
     private String addEzber129= "INSERT INTO ezber (bolumno,ingilizce,digerdil) VALUES (4,'1:20 ','<b>pukul satu duapuluh </b>')";
     private String addEzber130= "INSERT INTO ezber (bolumno,ingilizce,digerdil) VALUES (4,'1:30 ','<b>pukul satu setengah </b>')";
     private String addEzber131= "INSERT INTO ezber (bolumno,ingilizce,digerdil) VALUES (4,'1:40 ','<b>pukul satu empat puluh </b>')";
-    private String addEzber132= "INSERT INTO ezber (bolumno,ingilizce,digerdil) VALUES (4,'1:45 ','<b><pukul satu empat puluh lima /b>')";
+    private String addEzber132= "INSERT INTO ezber (bolumno,ingilizce,digerdil) VALUES (4,'1:45 ','<b>pukul satu empat puluh lima </b>')";
 
     private String addEzber133= "INSERT INTO ezber (bolumno,ingilizce,digerdil) VALUES (5,'black','<b>hitam </b>(HEE-tahm) ')";
     private String addEzber134= "INSERT INTO ezber (bolumno,ingilizce,digerdil) VALUES (5,'white','<b>putih </b>(POO-teh) ')";
@@ -244,7 +244,7 @@ public class DBHandler extends SQLiteOpenHelper {
     private String addEzber199= "INSERT INTO ezber (bolumno,ingilizce,digerdil) VALUES (7,'Take me there, please. ','<b>Tolong hantar saya ke sana</b>')";
 
     private String addEzber200= "INSERT INTO ezber (bolumno,ingilizce,digerdil) VALUES (8,'Do you have any rooms available? ','<b>Ada bilik kosong? </b>(AH-duh BEE-leh[glottal stop] KOH-sohng?) ')";
-    private String addEzber201= "INSERT INTO ezber (bolumno,ingilizce,digerdil) VALUES (8,'How much is a room for one person/two people? ','<b><Berapa harga bilik untuk satu/dua orang?/b>')";
+    private String addEzber201= "INSERT INTO ezber (bolumno,ingilizce,digerdil) VALUES (8,'How much is a room for one person/two people? ','<b>Berapa harga bilik untuk satu/dua orang?</b>')";
     private String addEzber202= "INSERT INTO ezber (bolumno,ingilizce,digerdil) VALUES (8,'Does the room come with .... ','<b>Adakah ini termasuk .... </b>')";
     private String addEzber203= "INSERT INTO ezber (bolumno,ingilizce,digerdil) VALUES (8,'.... bedsheets? ','<b>.... alas/sarong tilam? </b>')";
     private String addEzber204= "INSERT INTO ezber (bolumno,ingilizce,digerdil) VALUES (8,'.... a bathroom? ','<b>.... bilik mandi?</b>')";

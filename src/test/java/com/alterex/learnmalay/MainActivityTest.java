@@ -145,6 +145,10 @@ public class MainActivityTest {
 			bulundu |= ingilizce.equals("Thank you. ") && malayca.startsWith("Terima kasih.");
 		}
 		assertTrue(bulundu);
+		// every phrase found shows its Malay
+		arama.setText("a");
+		for (int i = 0; i < liste.getCount(); i++)
+			assertFalse(((TextView) liste.getAdapter().getView(i, null, liste).findViewById(R.id.digerDil)).getText().toString().trim().isEmpty());
 		shadowOf(liste).performItemClick(0);
 		assertNull(shadowOf(main.get()).getNextStartedActivity());
 		arama.setText("");
