@@ -33,7 +33,7 @@ AdRequest adRequest;
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_ezber);
 	tts = new TextToSpeech(this, this);
-	tts.setPitch((float) 1.0);
+	tts.setPitch(1.0f);
 	TextView tvwiki = (TextView) findViewById(R.id.wikiezber);
 	tvwiki.setText(Html.fromHtml("<a href=\"wikitravel.org\">Sources: wikitravel.org</a>"));
 	getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -47,16 +47,16 @@ AdRequest adRequest;
 	DBHandler db = new DBHandler(Ezber.this); 
 	int x=db.getIdioma();
 	if(x==0){
-		SharedPreferences.Editor editor = getSharedPreferences("musteri", 0).edit();
+		SharedPreferences.Editor editor = getSharedPreferences("musteri", MODE_PRIVATE).edit();
 		editor.putInt("hangidil"+String.valueOf(index),0);
 		editor.commit();
 		db.setIdioma();
 
 	}
 	else{
-		   SharedPreferences prefs = getSharedPreferences("musteri", 0);
+		   SharedPreferences prefs = getSharedPreferences("musteri", MODE_PRIVATE);
 		   hangidil = prefs.getInt("hangidil"+String.valueOf(index), 0);
-		   SharedPreferences.Editor editor = getSharedPreferences("musteri", 0).edit();
+		   SharedPreferences.Editor editor = getSharedPreferences("musteri", MODE_PRIVATE).edit();
 			if(hangidil==0)
 			    editor.putInt("hangidil"+String.valueOf(index), 1);
 			else
