@@ -26,7 +26,7 @@ public class GeneralInfo extends ActionBarActivity {
 		Intent intent = getIntent();
 		getSupportActionBar().setTitle(intent.getStringExtra("bolumadi"));
 
-		TextView tv2 = (TextView) findViewById(R.id.textGeneral);
+		TextView tvgenel = (TextView) findViewById(R.id.textGeneral);
 		StringBuilder sb=new StringBuilder();
 
 		int secim=intent.getIntExtra("bolumno", 0);
@@ -100,7 +100,7 @@ public class GeneralInfo extends ActionBarActivity {
 		}
 
 
-		tv2.setText(Html.fromHtml(sb.toString()));
+		tvgenel.setText(Html.fromHtml(sb.toString()));
 		adView = (AdView)findViewById(R.id.adView);
 		adRequest = new AdRequest.Builder().build();
 
