@@ -110,7 +110,7 @@ public void cagir(View v){
 		speakOut(random[0]);}
 		break;
 	case R.id.EzikinciL:
-		if(hangidil==1){
+		if(ses==0 && hangidil==1){
 		tts.setLanguage(Locale.US);
 		speakOut(random[0]);}
 		break;
@@ -168,7 +168,7 @@ public boolean onCreateOptionsMenu(Menu menu) {
 public void onInit(int status) {
 
 	if (status == TextToSpeech.SUCCESS) {
-		int result = 0;
+		int result = tts.setLanguage(Locale.US);
 		if (result == TextToSpeech.LANG_MISSING_DATA
 				|| result == TextToSpeech.LANG_NOT_SUPPORTED) {
 			ses=1;

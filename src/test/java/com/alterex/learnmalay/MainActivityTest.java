@@ -111,14 +111,25 @@ public class MainActivityTest {
 		assertNull(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
 		kapat(ilk);
 		kapat(ac(3));
+		// an engine without English data speaks nothing
 		ActivityController<? extends Activity> ucuncu = ac(3);
-		Ezber ezber = (Ezber) ucuncu.get();
 		TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+		shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+		tikla(ucuncu.get(), R.id.EzbirinciL);
+		tikla(ucuncu.get(), R.id.EzikinciL);
+		assertNull(shadowOf(tts).getLastSpokenText());
+		kapat(ucuncu);
+		ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+		kapat(ac(4));
+		ActivityController<? extends Activity> ikinci = ac(4);
+		Ezber ezber = (Ezber) ikinci.get();
+		tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+		shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
 		tikla(ezber, R.id.EzbirinciL);
 		tikla(ezber, R.id.ikinci);
 		assertEquals(metin(ezber, R.id.ikinciT).trim(), shadowOf(tts).getLastSpokenText().trim());
 		assertEquals(Locale.US, shadowOf(tts).getCurrentLanguage());
-		kapat(ucuncu);
+		kapat(ikinci);
 		assertTrue(shadowOf(tts).isShutdown());
 	}
 
